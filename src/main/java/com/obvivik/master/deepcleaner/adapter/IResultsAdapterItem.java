@@ -1,0 +1,5 @@
+package com.obvivik.master.deepcleaner.adapter;
+
+interface IResultsAdapterItem {
+    ResultsAdapterItemType getType();
+}

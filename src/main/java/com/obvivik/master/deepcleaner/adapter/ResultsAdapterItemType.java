@@ -1,0 +1,3 @@
+package com.obvivik.master.deepcleaner.adapter;
+
+enum ResultsAdapterItemType { AppMenace, SystemMenace }
